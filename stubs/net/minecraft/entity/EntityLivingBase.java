@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft).
+package net.minecraft.entity;
+
+public class EntityLivingBase extends Entity {
+	public EntityLivingBase(net.minecraft.world.World world) { super(world); }
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft).
+package net.minecraft.util;
+
+public interface ITickable {
+	void func_73660_a();
+}

@@ -1,0 +1,13 @@
+// Host stand-in (Forge).
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+
+	String name();
+
+	String version();
+
+	@interface EventHandler {
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in (Forge).
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
