@@ -81,9 +81,9 @@ public class MobHQTE extends TileEntity implements ITickable {
 				if (((playerm != null) && (!((playerm.field_71075_bZ.field_75098_d)))) && (playerm != null) && !playerm.field_71075_bZ.field_75098_d) {
 					// The cast assumes the found player is an EntityPlayerMP; any other type
 					// throws ClassCastException.
-					String[] users = ((EntityPlayerMP) (Object) playerm).field_71133_b.func_71213_z();
+					String[] users = ((EntityPlayerMP) playerm).field_71133_b.func_71213_z();
 			 		 for (int i=0; i<users.length; i++) {
-			 			 PlayerList List = ((EntityPlayerMP) (Object) playerm).field_71133_b.func_184103_al();
+			 			 PlayerList List = ((EntityPlayerMP) playerm).field_71133_b.func_184103_al();
 	 		 		    EntityPlayerMP entityplayermp = List.func_152612_a(users[i]);
 			 			 entityplayermp.func_146105_b(new TextComponentString("Mob HQ defence force has been triggered!"));
 			 		 }						 
@@ -101,9 +101,9 @@ public class MobHQTE extends TileEntity implements ITickable {
 				EntityPlayer player = world.func_184137_a(closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p(), 48, false);
 
 				if (player != null) {
-					String[] users = ((EntityPlayerMP) (Object) player).field_71133_b.func_71213_z();
+					String[] users = ((EntityPlayerMP) player).field_71133_b.func_71213_z();
 					for (int i=0; i<users.length; i++) {
-						PlayerList List = ((EntityPlayerMP) (Object) player).field_71133_b.func_184103_al();
+						PlayerList List = ((EntityPlayerMP) player).field_71133_b.func_184103_al();
 						EntityPlayerMP entityplayermp = List.func_152612_a(users[i]);
 			 		    entityplayermp.func_146105_b(new TextComponentString("A Retaliation Party is attacking the Command Post at "+closest.func_174877_v().func_177958_n() +" , "+closest.func_174877_v().func_177956_o() +" , "+closest.func_174877_v().func_177952_p() +"."));
 					}
@@ -140,9 +140,9 @@ public class MobHQTE extends TileEntity implements ITickable {
 				// The message depends on playerm near this block, but the fire mission below runs
 				// even when nobody is near.
 				if (playerm != null) {
-					String[] users = ((EntityPlayerMP) (Object) playerm).field_71133_b.func_71213_z();
+					String[] users = ((EntityPlayerMP) playerm).field_71133_b.func_71213_z();
 					for (int i=0; i<users.length; i++) {
-						PlayerList List = ((EntityPlayerMP) (Object) playerm).field_71133_b.func_184103_al();
+						PlayerList List = ((EntityPlayerMP) playerm).field_71133_b.func_184103_al();
 						EntityPlayerMP entityplayermp = List.func_152612_a(users[i]);
 			 		    entityplayermp.func_146105_b(new TextComponentString("Invasion targetting Command Post at "+closest.func_174877_v().func_177958_n() +" , "+closest.func_174877_v().func_177956_o() +" , "+closest.func_174877_v().func_177952_p() +"."));
 					}
@@ -157,9 +157,9 @@ public class MobHQTE extends TileEntity implements ITickable {
 				TileEntity closest = GetClosestCP.getClosestCP(world, field_174879_c.func_177958_n(), field_174879_c.func_177956_o(), field_174879_c.func_177952_p());
 				EntityPlayer player = world.func_184137_a(closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p(), 48, false);
 				if (player != null) {
-					String[] users = ((EntityPlayerMP) (Object) player).field_71133_b.func_71213_z();
+					String[] users = ((EntityPlayerMP) player).field_71133_b.func_71213_z();
 					for (int i=0; i<users.length; i++) {
-						PlayerList List = ((EntityPlayerMP) (Object) player).field_71133_b.func_184103_al();
+						PlayerList List = ((EntityPlayerMP) player).field_71133_b.func_184103_al();
 						EntityPlayerMP entityplayermp = List.func_152612_a(users[i]);
 			 		    entityplayermp.func_146105_b(new TextComponentString("Invasion launched for Command Post at "+closest.func_174877_v().func_177958_n() +" , "+closest.func_174877_v().func_177956_o() +" , "+closest.func_174877_v().func_177952_p() +"."));
 					}
