@@ -78,7 +78,7 @@ public class MobHQTE extends TileEntity implements ITickable {
 		 EntityPlayer playerm = world.func_184137_a(field_174879_c.func_177958_n(), field_174879_c.func_177956_o(), field_174879_c.func_177952_p(), 64, false);
 				// Only a player within 64 blocks whose field_75098_d is false sets off the defence
 				// force, after which this block is replaced by cohq.
-				if (((playerm != null) && (!((playerm.field_71075_bZ.field_75098_d)))) && (playerm != null) && !playerm.field_71075_bZ.field_75098_d) {
+				if (playerm != null && !playerm.field_71075_bZ.field_75098_d) {
 					// The cast assumes the found player is an EntityPlayerMP; any other type
 					// throws ClassCastException.
 					String[] users = ((EntityPlayerMP) playerm).field_71133_b.func_71213_z();
@@ -111,17 +111,15 @@ public class MobHQTE extends TileEntity implements ITickable {
 				// A PlayerHQTE target becomes cohq when an eligible player is near it, otherwise
 				// mhq; other targets become cocp or cpe the same way.
 				if (closest instanceof PlayerHQTE) {
-					if (((player != null) && (!((player.field_71075_bZ.field_75098_d)))) && (player != null) && !player.field_71075_bZ.field_75098_d) {
-						if (((player != null) && (!((player.field_71075_bZ.field_75098_d)))) && (player != null) && !player.field_71075_bZ.field_75098_d) {
-							FireMission.FireMissionTrigger(world, closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
-							world.func_175656_a(closest.func_174877_v(), wotm_Blocks.cohq.func_176223_P());
-							InvasionEvent.invasioneventTrigger(world, field_174879_c.func_177958_n(), field_174879_c.func_177956_o(), field_174879_c.func_177952_p(), closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
-						}			 
+					if (player != null && !player.field_71075_bZ.field_75098_d) {
+						FireMission.FireMissionTrigger(world, closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
+						world.func_175656_a(closest.func_174877_v(), wotm_Blocks.cohq.func_176223_P());
+						InvasionEvent.invasioneventTrigger(world, field_174879_c.func_177958_n(), field_174879_c.func_177956_o(), field_174879_c.func_177952_p(), closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
 					}else{
 						world.func_175656_a(closest.func_174877_v(), wotm_Blocks.mhq.func_176223_P());
 					}
 				}else{
-					if (((player != null) && (!((player.field_71075_bZ.field_75098_d)))) && (player != null) && !player.field_71075_bZ.field_75098_d) {
+					if (player != null && !player.field_71075_bZ.field_75098_d) {
 						FireMission.FireMissionTrigger(world, closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
 						world.func_175656_a(closest.func_174877_v(), wotm_Blocks.cocp.func_176223_P());
 						InvasionEvent.invasioneventTrigger(world, field_174879_c.func_177958_n(), field_174879_c.func_177956_o(), field_174879_c.func_177952_p(), closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());	
@@ -165,20 +163,18 @@ public class MobHQTE extends TileEntity implements ITickable {
 					}
 				}
 				if (closest instanceof PlayerHQTE) {
-					if (((player != null) && (!((player.field_71075_bZ.field_75098_d)))) && (player != null) && !player.field_71075_bZ.field_75098_d) {
-						if (((player != null) && (!((player.field_71075_bZ.field_75098_d)))) && (player != null) && !player.field_71075_bZ.field_75098_d) {
-							FireMission.FireMissionTrigger(world, closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
-							world.func_175656_a(closest.func_174877_v(), wotm_Blocks.cohq.func_176223_P());
-							// Unlike the retaliation path, the captured block here also gets
-							// func_180497_b with 20 and 1.
-							world.func_180497_b(closest.func_174877_v(), wotm_Blocks.cohq, 20, 1);
-							InvasionEvent.invasioneventTrigger(world, field_174879_c.func_177958_n(), field_174879_c.func_177956_o(), field_174879_c.func_177952_p(), closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
-						}			 
+					if (player != null && !player.field_71075_bZ.field_75098_d) {
+						FireMission.FireMissionTrigger(world, closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
+						world.func_175656_a(closest.func_174877_v(), wotm_Blocks.cohq.func_176223_P());
+						// Unlike the retaliation path, the captured block here also gets
+						// func_180497_b with 20 and 1.
+						world.func_180497_b(closest.func_174877_v(), wotm_Blocks.cohq, 20, 1);
+						InvasionEvent.invasioneventTrigger(world, field_174879_c.func_177958_n(), field_174879_c.func_177956_o(), field_174879_c.func_177952_p(), closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
 					}else{
 						world.func_175656_a(closest.func_174877_v(), wotm_Blocks.mhq.func_176223_P());
 					}
 				}else{
-					if (((player != null) && (!((player.field_71075_bZ.field_75098_d)))) && (player != null) && !player.field_71075_bZ.field_75098_d) {
+					if (player != null && !player.field_71075_bZ.field_75098_d) {
 						FireMission.FireMissionTrigger(world, closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
 						world.func_175656_a(closest.func_174877_v(), wotm_Blocks.cocp.func_176223_P());
 						world.func_180497_b(closest.func_174877_v(), wotm_Blocks.cocp, 20, 1);
