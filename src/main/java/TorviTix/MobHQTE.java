@@ -12,7 +12,6 @@ import WarontheMobs_ImportantClasses.wotm_Blocks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.server.management.PlayerList;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.text.TextComponentString;
@@ -83,8 +82,7 @@ public class MobHQTE extends TileEntity implements ITickable {
 					// throws ClassCastException.
 					String[] users = ((EntityPlayerMP) playerm).field_71133_b.func_71213_z();
 			 		 for (int i=0; i<users.length; i++) {
-			 			 PlayerList List = ((EntityPlayerMP) playerm).field_71133_b.func_184103_al();
-	 		 		    EntityPlayerMP entityplayermp = List.func_152612_a(users[i]);
+	 		 		    EntityPlayerMP entityplayermp = ((EntityPlayerMP) playerm).field_71133_b.func_184103_al().func_152612_a(users[i]);
 			 			 entityplayermp.func_146105_b(new TextComponentString("Mob HQ defence force has been triggered!"));
 			 		 }						 
 					 spawnBossForce.spawnBossTrigger(world, field_174879_c.func_177958_n(), field_174879_c.func_177956_o() + 1, field_174879_c.func_177952_p());
@@ -103,8 +101,7 @@ public class MobHQTE extends TileEntity implements ITickable {
 				if (player != null) {
 					String[] users = ((EntityPlayerMP) player).field_71133_b.func_71213_z();
 					for (int i=0; i<users.length; i++) {
-						PlayerList List = ((EntityPlayerMP) player).field_71133_b.func_184103_al();
-						EntityPlayerMP entityplayermp = List.func_152612_a(users[i]);
+						EntityPlayerMP entityplayermp = ((EntityPlayerMP) player).field_71133_b.func_184103_al().func_152612_a(users[i]);
 			 		    entityplayermp.func_146105_b(new TextComponentString("A Retaliation Party is attacking the Command Post at "+closest.func_174877_v().func_177958_n() +" , "+closest.func_174877_v().func_177956_o() +" , "+closest.func_174877_v().func_177952_p() +"."));
 					}
 				}
@@ -140,8 +137,7 @@ public class MobHQTE extends TileEntity implements ITickable {
 				if (playerm != null) {
 					String[] users = ((EntityPlayerMP) playerm).field_71133_b.func_71213_z();
 					for (int i=0; i<users.length; i++) {
-						PlayerList List = ((EntityPlayerMP) playerm).field_71133_b.func_184103_al();
-						EntityPlayerMP entityplayermp = List.func_152612_a(users[i]);
+						EntityPlayerMP entityplayermp = ((EntityPlayerMP) playerm).field_71133_b.func_184103_al().func_152612_a(users[i]);
 			 		    entityplayermp.func_146105_b(new TextComponentString("Invasion targetting Command Post at "+closest.func_174877_v().func_177958_n() +" , "+closest.func_174877_v().func_177956_o() +" , "+closest.func_174877_v().func_177952_p() +"."));
 					}
 				}
@@ -157,8 +153,7 @@ public class MobHQTE extends TileEntity implements ITickable {
 				if (player != null) {
 					String[] users = ((EntityPlayerMP) player).field_71133_b.func_71213_z();
 					for (int i=0; i<users.length; i++) {
-						PlayerList List = ((EntityPlayerMP) player).field_71133_b.func_184103_al();
-						EntityPlayerMP entityplayermp = List.func_152612_a(users[i]);
+						EntityPlayerMP entityplayermp = ((EntityPlayerMP) player).field_71133_b.func_184103_al().func_152612_a(users[i]);
 			 		    entityplayermp.func_146105_b(new TextComponentString("Invasion launched for Command Post at "+closest.func_174877_v().func_177958_n() +" , "+closest.func_174877_v().func_177956_o() +" , "+closest.func_174877_v().func_177952_p() +"."));
 					}
 				}
